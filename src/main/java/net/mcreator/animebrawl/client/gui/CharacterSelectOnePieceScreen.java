@@ -1,0 +1,130 @@
+package net.mcreator.animebrawl.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.animebrawl.AnimebrawlMod;
+import net.mcreator.animebrawl.network.CharacterSelectOnePieceButtonMessage;
+import net.mcreator.animebrawl.world.inventory.CharacterSelectOnePieceMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Picker with six characters. A button's index, not its position on screen, decides which
+ * character the handler applies.
+ */
+public class CharacterSelectOnePieceScreen extends AbstractContainerScreen<CharacterSelectOnePieceMenu> {
+	/**
+	 * The same static map object as the menu's, shared by every instance of this screen.
+	 */
+	private final static HashMap<String, Object> guistate = CharacterSelectOnePieceMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CharacterSelectOnePieceScreen(CharacterSelectOnePieceMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background draw uses these two values as both region and texture size, so the image
+		// must be 176 by 166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("animebrawl:textures/screens/character_select_one_piece.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * Left empty so the superclass version does not run.
+	 */
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Reverses the true set in m_7856_ when the screen opened.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Rows step 21 pixels (7, 28, 49, 70, 91, 112) with 20-high buttons, leaving a 1-pixel
+		// gap.
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 7, 56, 20, new TextComponent("Crocodile"), e -> {
+			// Sent to the server and applied locally with the same arguments, so both sides must
+			// agree on each index.
+			AnimebrawlMod.PACKET_HANDLER.sendToServer(new CharacterSelectOnePieceButtonMessage(0, x, y, z));
+			CharacterSelectOnePieceButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 28, 56, 20, new TextComponent("BlackBeard"), e -> {
+			AnimebrawlMod.PACKET_HANDLER.sendToServer(new CharacterSelectOnePieceButtonMessage(1, x, y, z));
+			CharacterSelectOnePieceButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		// Ace (index 2) sits below WhiteBeard (index 3) because its offset is 70 against 49.
+		// Reordering rows must not renumber indices.
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 70, 56, 20, new TextComponent("Ace"), e -> {
+			AnimebrawlMod.PACKET_HANDLER.sendToServer(new CharacterSelectOnePieceButtonMessage(2, x, y, z));
+			CharacterSelectOnePieceButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 49, 56, 20, new TextComponent("WhiteBeard"), e -> {
+			AnimebrawlMod.PACKET_HANDLER.sendToServer(new CharacterSelectOnePieceButtonMessage(3, x, y, z));
+			CharacterSelectOnePieceButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 91, 56, 20, new TextComponent("Akainu"), e -> {
+			AnimebrawlMod.PACKET_HANDLER.sendToServer(new CharacterSelectOnePieceButtonMessage(4, x, y, z));
+			CharacterSelectOnePieceButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 112, 56, 20, new TextComponent("Law"), e -> {
+			AnimebrawlMod.PACKET_HANDLER.sendToServer(new CharacterSelectOnePieceButtonMessage(5, x, y, z));
+			CharacterSelectOnePieceButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.animebrawl.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.animebrawl.procedures.WhitebeardDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the client side only, because this class only draws to the screen.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class WhitebeardOverlay {
+	@SubscribeEvent(priority = EventPriority.LOW)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		// Pre is raised for each HUD element type. Checking for ALL keeps this to one draw per
+		// frame, ahead of the vanilla elements.
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			// Positions are offsets from the scaled-window centre. For example, w = 480 gives posX
+			// = 240, so label "1" at posX + 146 lands at x = 386.
+			int posX = w / 2;
+			int posY = h / 2;
+			Level world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (entity != null) {
+				world = entity.f_19853_;
+				x = entity.m_20185_();
+				y = entity.m_20186_();
+				z = entity.m_20189_();
+			}
+			// Everything changed here is restored after the gated block, which always runs, so the
+			// state stays balanced even when the procedure returns false.
+			RenderSystem.m_69465_();
+			RenderSystem.m_69458_(false);
+			RenderSystem.m_69478_();
+			RenderSystem.m_157427_(GameRenderer::m_172817_);
+			// Colour blends by the texture's alpha, and the alpha channel keeps the source value
+			// unchanged.
+			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+			RenderSystem.m_157429_(1, 1, 1, 1);
+			// entity may be null before a player exists and is handed over unchecked.
+			if (WhitebeardDisplayOverlayIngameProcedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/icon.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX - 289, posY + 78, 0, 0, 146, 50, 146, 50);
+
+				// Each draw takes the texture bound directly above it, so keep each pair together.
+				// Draw order sets layering, and the slot backgrounds come first so the icons
+				// appear over them.
+				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/icon.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 183, posY + 101, 0, 0, 73, 25, 73, 25);
+
+				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/icon.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 160, posY + 101, 0, 0, 73, 25, 73, 25);
+
+				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/icon.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 112, posY + 101, 0, 0, 73, 25, 73, 25);
+
+				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/icon.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 136, posY + 101, 0, 0, 73, 25, 73, 25);
+
+				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/gura.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 213, posY + 105, 0, 0, 16, 16, 16, 16);
+
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "1", posX + 146, posY + 92, -1);
+
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "2", posX + 169, posY + 92, -1);
+
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "3", posX + 194, posY + 92, -1);
+
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "4", posX + 214, posY + 92, -1);
+
+				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/attackbasic.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 141, posY + 105, 0, 0, 16, 16, 16, 16);
+
+				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/whitebeardult.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX - 230, posY + 86, 0, 0, 32, 32, 32, 32);
+
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "ULT", posX - 218, posY + 118, -1);
+
+				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/whitebeard1.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 165, posY + 106, 0, 0, 16, 16, 16, 16);
+
+				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/whitebeard2.png"));
+				// This icon sits at posX + 190, one pixel right of the matching icon in the other
+				// overlay.
+				Gui.m_93133_(event.getMatrixStack(), posX + 190, posY + 105, 0, 0, 16, 16, 16, 16);
+			}
+			RenderSystem.m_69458_(true);
+			RenderSystem.m_69453_();
+			RenderSystem.m_69482_();
+			RenderSystem.m_69461_();
+			RenderSystem.m_157429_(1, 1, 1, 1);
+		}
+	}
+}

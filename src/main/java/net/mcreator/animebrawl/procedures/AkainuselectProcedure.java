@@ -1,0 +1,51 @@
+package net.mcreator.animebrawl.procedures;
+
+import net.mcreator.animebrawl.init.AnimebrawlModItems;
+import net.mcreator.animebrawl.network.AnimebrawlModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class AkainuselectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Written and synced first. Without the capability the armor is still equipped, but the
+		// name does not change.
+		String _setval = ("Akainu");
+		entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Character = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		{
+			Entity _ent = entity;
+			// Armor index 3 pairs with HEAD. The plain kit is given here, while Special2 later
+			// swaps in the lava kit.
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(AnimebrawlModItems.AKAINU_KIT_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnimebrawlModItems.AKAINU_KIT_HELMET.get()));
+		}
+		{
+			Entity _ent = entity;
+			// Armor index 2 pairs with CHEST. The worn piece is replaced, not returned.
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(AnimebrawlModItems.AKAINU_KIT_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnimebrawlModItems.AKAINU_KIT_CHESTPLATE.get()));
+		}
+		{
+			Entity _ent = entity;
+			// Armor index 1 pairs with LEGS. Feet are left untouched.
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(AnimebrawlModItems.AKAINU_KIT_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnimebrawlModItems.AKAINU_KIT_LEGGINGS.get()));
+		}
+	}
+}

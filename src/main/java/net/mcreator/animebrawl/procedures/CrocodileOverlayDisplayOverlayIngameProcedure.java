@@ -1,0 +1,16 @@
+package net.mcreator.animebrawl.procedures;
+
+import net.mcreator.animebrawl.network.AnimebrawlModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns true only for a non-null entity whose Character is exactly "Crocodile", compared
+ * case-sensitively.
+ */
+public class CrocodileOverlayDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimebrawlModVariables.PlayerVariables())).Character.equals("Crocodile");
+	}
+}

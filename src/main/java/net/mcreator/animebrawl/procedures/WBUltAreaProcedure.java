@@ -1,0 +1,35 @@
+package net.mcreator.animebrawl.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WBUltAreaProcedure {
+	/**
+	 * A wider ring of radius 10 at y+1 with 36 points 10 degrees apart. Points sit about 1.75
+	 * blocks apart, since 2π·10 ≈ 62.8 divided by 36.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double offsetX1 = 0;
+		double offsetZ1 = 0;
+		double directionAngle = 0;
+		double xOrg = 0;
+		double yOrg = 0;
+		double zOrg = 0;
+		directionAngle = Math.toRadians((entity.m_146908_()));
+		offsetX1 = 10;
+		offsetZ1 = 10;
+		for (int index0 = 0; index0 < (int) (36); index0++) {
+			xOrg = x + Math.cos(directionAngle) * offsetX1;
+			yOrg = y + 1;
+			zOrg = z + Math.sin(directionAngle) * offsetZ1;
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123796_, xOrg, yOrg, zOrg, 30, 0.1, 0.1, 0.1, 0);
+			world.m_7106_(ParticleTypes.f_123796_, xOrg, yOrg, zOrg, 0, 1, 0);
+			directionAngle = directionAngle + Math.toRadians((10));
+		}
+	}
+}
