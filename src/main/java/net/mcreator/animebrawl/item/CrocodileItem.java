@@ -1,0 +1,52 @@
+package net.mcreator.animebrawl.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class CrocodileItem extends ArmorItem {
+	public CrocodileItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String getName() {
+				return "crocodile";
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CrocodileItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "animebrawl:textures/models/armor/crocodile__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CrocodileItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "animebrawl:textures/models/armor/crocodile__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CrocodileItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "animebrawl:textures/models/armor/crocodile__layer_2.png";
+		}
+	}
+}

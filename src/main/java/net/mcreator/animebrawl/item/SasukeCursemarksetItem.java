@@ -1,0 +1,52 @@
+package net.mcreator.animebrawl.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class SasukeCursemarksetItem extends ArmorItem {
+	public SasukeCursemarksetItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String getName() {
+				return "sasuke_cursemarkset";
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SasukeCursemarksetItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "animebrawl:textures/models/armor/sasuke_cursemarkset__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends SasukeCursemarksetItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "animebrawl:textures/models/armor/sasuke_cursemarkset__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends SasukeCursemarksetItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "animebrawl:textures/models/armor/sasuke_cursemarkset__layer_2.png";
+		}
+	}
+}
