@@ -1,0 +1,20 @@
+package net.mcreator.animebrawl.client.renderer;
+
+import net.mcreator.animebrawl.client.model.Modelcustom_model;
+import net.mcreator.animebrawl.entity.RoomSuperEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RoomSuperRenderer extends MobRenderer<RoomSuperEntity, Modelcustom_model<RoomSuperEntity>> {
+	private static final ResourceLocation TEXTURE = new ResourceLocation("animebrawl:textures/entities/room_super.png");
+
+	public RoomSuperRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.bakeLayer(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(RoomSuperEntity entity) {
+		return TEXTURE;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.animebrawl.entity;
+
+import net.mcreator.animebrawl.init.AnimebrawlModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FireArrowEntity extends AbstractArrow implements ItemSupplier {
+	public FireArrowEntity(EntityType<? extends FireArrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(AnimebrawlModItems.FIRE_ARROW.get());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.animebrawl.entity;
+
+import net.mcreator.animebrawl.init.AnimebrawlModItems;
+import net.mcreator.animebrawl.procedures.FirebulletProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class FirebulletEntity extends AbstractArrow implements ItemSupplier {
+	public FirebulletEntity(EntityType<? extends FirebulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(AnimebrawlModItems.FIREBULLET.get());
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		FirebulletProjectileHitsLivingEntityProcedure.execute(result.getEntity());
+	}
+}

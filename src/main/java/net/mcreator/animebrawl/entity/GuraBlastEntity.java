@@ -1,0 +1,19 @@
+package net.mcreator.animebrawl.entity;
+
+import net.mcreator.animebrawl.init.AnimebrawlModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GuraBlastEntity extends AbstractArrow implements ItemSupplier {
+	public GuraBlastEntity(EntityType<? extends GuraBlastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(AnimebrawlModItems.GURA_BLAST.get());
+	}
+}

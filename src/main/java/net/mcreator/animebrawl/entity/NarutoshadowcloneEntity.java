@@ -1,0 +1,25 @@
+package net.mcreator.animebrawl.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class NarutoshadowcloneEntity extends PathfinderMob {
+	public NarutoshadowcloneEntity(EntityType<NarutoshadowcloneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 20);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.tickCount >= 200)
+			this.discard();
+	}
+}

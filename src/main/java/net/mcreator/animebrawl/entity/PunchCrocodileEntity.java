@@ -1,0 +1,19 @@
+package net.mcreator.animebrawl.entity;
+
+import net.mcreator.animebrawl.init.AnimebrawlModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PunchCrocodileEntity extends AbstractArrow implements ItemSupplier {
+	public PunchCrocodileEntity(EntityType<? extends PunchCrocodileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(AnimebrawlModItems.PUNCH_CROCODILE.get());
+	}
+}

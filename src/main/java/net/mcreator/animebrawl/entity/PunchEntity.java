@@ -1,0 +1,19 @@
+package net.mcreator.animebrawl.entity;
+
+import net.mcreator.animebrawl.init.AnimebrawlModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PunchEntity extends AbstractArrow implements ItemSupplier {
+	public PunchEntity(EntityType<? extends PunchEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(AnimebrawlModItems.PUNCH.get());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.animebrawl.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class SpadaentityEntity extends AbstractArrow {
+	public SpadaentityEntity(EntityType<? extends SpadaentityEntity> type, Level world) {
+		super(type, world);
+	}
+}
