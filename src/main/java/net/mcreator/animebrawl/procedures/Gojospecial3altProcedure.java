@@ -1,0 +1,36 @@
+package net.mcreator.animebrawl.procedures;
+
+import net.mcreator.animebrawl.entity.HollowpurpleEntity;
+import net.mcreator.animebrawl.init.AnimebrawlModEntities;
+import net.mcreator.animebrawl.init.AnimebrawlModParticleTypes;
+import net.mcreator.animebrawl.network.AnimebrawlModVariables;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Gojospecial3altProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimebrawlModVariables.PlayerVariables())).Cooldown3 == 0) {
+			if (!entity.f_19853_.m_5776_()) {
+				HollowpurpleEntity _entityToSpawn = new HollowpurpleEntity(AnimebrawlModEntities.HOLLOWPURPLE.get(), entity.f_19853_);
+				_entityToSpawn.m_5602_(entity);
+				_entityToSpawn.m_36781_(14);
+				_entityToSpawn.m_36735_(3);
+				_entityToSpawn.m_20225_(true);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 0);
+				entity.f_19853_.m_7967_(_entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (AnimebrawlModParticleTypes.PURPLELIGHTNING.get()), x, y, z, 20, 0.5, 0.5, 0.5, 0.1);
+			entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Cooldown3 = 40;
+				capability.UltimateBar += 10;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
