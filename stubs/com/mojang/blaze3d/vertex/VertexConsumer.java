@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the vertex sink models render into, not the real host.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}
