@@ -10,8 +10,4 @@ public class CompoundTag {
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, value);
 	}
-
-	public boolean getBoolean(String key) {
-		return Boolean.TRUE.equals(tags.get(key));
-	}
 }

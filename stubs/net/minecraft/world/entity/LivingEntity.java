@@ -27,26 +27,16 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final float maxHealth;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = AttributeSupplier.DEFAULTS.get(type);
-		maxHealth = (float) (supplier == null ? Attributes.MAX_HEALTH.getDefaultValue() : supplier.getValue(Attributes.MAX_HEALTH));
-		health = maxHealth;
+		health = (float) (supplier == null ? Attributes.MAX_HEALTH.getDefaultValue() : supplier.getValue(Attributes.MAX_HEALTH));
 	}
 
 	public float getHealth() {
 		return health;
-	}
-
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, maxHealth));
-	}
-
-	public float getMaxHealth() {
-		return maxHealth;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -79,7 +69,7 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance resistance = effects.get(MobEffects.f_19606_);
 		if (resistance != null)
 			amount *= Math.max(0, 1 - 0.2f * (resistance.getAmplifier() + 1));
-		setHealth(health - amount);
+		health = Math.max(0, health - amount);
 		if (health <= 0 && !(this instanceof Player))
 			discard();
 		return true;

@@ -36,9 +36,4 @@ public class Vec3 {
 		double x = f_82479_ - v.f_82479_, y = f_82480_ - v.f_82480_, z = f_82481_ - v.f_82481_;
 		return x * x + y * y + z * z;
 	}
-
-	@Override
-	public String toString() {
-		return f_82479_ + "," + f_82480_ + "," + f_82481_;
-	}
 }

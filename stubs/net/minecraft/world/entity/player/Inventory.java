@@ -16,10 +16,6 @@ public class Inventory {
 		this.player = player;
 	}
 
-	public ItemStack getSelected() {
-		return selected;
-	}
-
 	public void m_6596_() {
 	}
 }

@@ -11,17 +11,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
-		this.name = name;
-	}
-
-	public String getScoreboardName() {
-		return name;
 	}
 
 	public Inventory m_150109_() {

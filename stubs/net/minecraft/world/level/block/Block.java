@@ -6,12 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block {
 	private static int nextId;
 	private final int id = nextId++;
-	private final String name;
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(String name) {
-		this.name = name;
-	}
 
 	public static int m_49956_(BlockState state) {
 		return state.getBlock().id;
@@ -19,10 +14,5 @@ public class Block {
 
 	public BlockState m_49966_() {
 		return defaultState;
-	}
-
-	@Override
-	public String toString() {
-		return "minecraft:" + name;
 	}
 }
