@@ -49,8 +49,8 @@ public class Example {
 		ModLoader.load();
 		server = new MinecraftServer();
 		clientLevel = new ClientLevel();
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++) {
+		for (int x = -32; x <= 32; x++)
+			for (int z = -32; z <= 32; z++) {
 				server.level.setBlock(new BlockPos(x, 63, z), Blocks.STONE.m_49966_());
 				clientLevel.setBlock(new BlockPos(x, 63, z), Blocks.STONE.m_49966_());
 			}
