@@ -1,7 +1,6 @@
 // Stand-in for Forge: loads the mod once, as FML does, not the real host.
 package net.minecraftforge.fml;
 
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -9,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -75,17 +73,9 @@ public class ModLoader {
 		String dir = PACKAGE.replace('.', '/');
 		List<String> names = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources(dir))) {
-			if (url.getProtocol().equals("jar")) {
-				JarURLConnection connection = (JarURLConnection) url.openConnection();
-				connection.setUseCaches(false);
-				try (JarFile jar = connection.getJarFile()) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(dir + "/")).forEach(names::add);
-				}
-			} else {
-				Path root = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					files.forEach(p -> names.add(dir + "/" + root.relativize(p).toString().replace('\\', '/')));
-				}
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				files.forEach(p -> names.add(dir + "/" + root.relativize(p).toString().replace('\\', '/')));
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();
