@@ -44,6 +44,14 @@ public class Player extends LivingEntity {
 			super.m_8061_(slot, stack);
 	}
 
+	// A menu that is no longer valid closes, as the server checks each tick.
+	@Override
+	public void tick() {
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			m_6915_();
+		super.tick();
+	}
+
 	public void m_5661_(Component message, boolean actionBar) {
 		System.out.println("chat action=" + actionBar + " text=" + message.getString());
 	}

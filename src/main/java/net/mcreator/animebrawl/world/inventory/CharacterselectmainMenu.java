@@ -27,4 +27,9 @@ public class CharacterselectmainMenu extends AbstractContainerMenu {
 			this.z = pos.getZ();
 		}
 	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
 }
