@@ -41,13 +41,14 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		effects.put(instance.getEffect(), instance);
-		instance.getEffect().addAttributeModifiers(this, attributes, instance.getAmplifier());
+		if (!f_19853_.m_5776_())
+			instance.getEffect().addAttributeModifiers(this, attributes, instance.getAmplifier());
 		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance instance = effects.remove(effect);
-		if (instance != null)
+		if (instance != null && !f_19853_.m_5776_())
 			effect.removeAttributeModifiers(this, attributes, instance.getAmplifier());
 		return instance != null;
 	}
