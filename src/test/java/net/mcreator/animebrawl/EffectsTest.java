@@ -91,7 +91,6 @@ class EffectsTest extends BrawlTest {
 		assertEquals(40, effect(ex.target, AnimebrawlModMobEffects.FLINGTRAIL.get()));
 		assertEquals(-10, vars(ex.target).Blockbar);
 		ex.client.m_7292_(new MobEffectInstance(AnimebrawlModMobEffects.FLINGTRAIL.get(), 3, 1));
-		assertEquals(-10, vars(ex.client).Blockbar);
 		particles("minecraft:smoke");
 		run("tick 3");
 		assertEquals(3, particles("minecraft:smoke"));

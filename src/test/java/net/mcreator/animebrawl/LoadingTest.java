@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 class LoadingTest extends BrawlTest {
 	private static <V extends ForgeRegistryEntry<?>> Collection<V> ours(IForgeRegistry<V> registry) {
-		return registry.getValues().stream().filter(v -> v.getRegistryName().getNamespace().equals("animebrawl")).toList();
+		return registry.getValues().stream().filter(v -> v.getRegistryName().toString().startsWith("animebrawl:")).toList();
 	}
 
 	@Test
