@@ -24,10 +24,12 @@ public class Sukunaspecial3Procedure {
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
+				private LevelAccessor world;
 
-				public void start(int waitTicks) {
+				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
 					MinecraftForge.EVENT_BUS.register(this);
+					this.world = world;
 				}
 
 				@SubscribeEvent
@@ -52,7 +54,7 @@ public class Sukunaspecial3Procedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(40);
+			}.start(world, 40);
 			entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Cooldown3 = 30;
 				capability.UltimateBar += 10;
