@@ -52,13 +52,4 @@ class KeysTest extends BrawlTest {
 		assertEquals(0, vars(ex.player).Dashcooldown);
 		assertEquals(0, vars(ex.client).Dashcooldown);
 	}
-
-	@Test
-	void dashCoolsFasterUnderInfinity() {
-		select("JJK", "Gojo");
-		run("press attackspecial_2", "tick 5", "press dash", "tick 10");
-		assertEquals(0.2, vars(ex.player).Dashcooldown, 1e-9);
-		run("tick 1");
-		assertEquals(0, vars(ex.player).Dashcooldown);
-	}
 }

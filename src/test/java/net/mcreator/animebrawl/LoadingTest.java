@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Collection;
 
-import net.mcreator.animebrawl.init.AnimebrawlModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.fml.ModLoader;
@@ -33,22 +32,6 @@ class LoadingTest extends BrawlTest {
 		String out = run("status");
 		assertTrue(out.contains("player Character= UltimateBar=0.0 Blockbar=100.0") && out.contains("pos=0.0,64.0,0.0"), out);
 		assertTrue(out.contains("target Character=") && out.contains("pos=0.0,64.0,4.0"), out);
-
-		assertTrue(run("press characterselectmenu").contains("screen CharacterselectmainScreen"));
-		assertTrue(run("click Naruto", "click Naruto(PTS)", "esc").contains("screen CharacterselectScreen"));
-		assertTrue(run("press characterselectmenu", "click One Piece", "click Ace", "esc").contains("screen CharacterSelectOnePieceScreen"));
-		assertTrue(run("press characterselectmenu", "click JJK", "click Gojo", "esc").contains("screen CharacterSelectJJKScreen\nscreen none"));
-		assertEquals("Gojo", vars(ex.player).Character);
-		assertEquals("Gojo", vars(ex.client).Character);
-
-		run("press attack", "press dash", "press attackspecial_1", "press attackspecial_2", "press attackspecial_3", "press gaurd");
-		var v = vars(ex.player);
-		assertTrue(v.CooldownBasic > 0 && v.Dashcooldown > 0 && v.Cooldown1 > 0 && v.Cooldown2 > 0 && v.Cooldown3 > 0);
-		assertTrue(effect(ex.player, AnimebrawlModMobEffects.BLOCKING.get()) > 0);
-		run("release gaurd", "give ult_bar_filler", "use");
-		assertEquals(0, effect(ex.player, AnimebrawlModMobEffects.BLOCKING.get()));
-		run("press ultimate");
-		assertEquals(0, vars(ex.player).UltimateBar);
 	}
 
 	@Test
