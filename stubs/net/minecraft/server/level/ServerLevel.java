@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -11,10 +12,10 @@ public class ServerLevel extends Level {
 		super(false);
 	}
 
-	// Hands the particles to the client level, as the packet would.
+	// Hands the particles to the client level of the running server, as the packet would.
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		ClientLevel client = Minecraft.m_91087_().f_91073_;
-		if (client != null)
+		if (client != null && MinecraftServer.current().level == this)
 			for (int i = 0; i < count; i++)
 				client.m_7106_(type, x, y, z, dx, dy, dz);
 		return count;
