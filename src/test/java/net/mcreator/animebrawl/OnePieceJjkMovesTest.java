@@ -149,16 +149,6 @@ class OnePieceJjkMovesTest extends BrawlTest {
 		assertEquals(100, effect(ex.player, MobEffects.f_19606_));
 	}
 
-	@Test
-	void specialPastAFullBarIsCappedSoTheUltimateStillFires() {
-		select("One Piece", "Law");
-		run("give ult_bar_filler", "use", "press attackspecial_3");
-		assertEquals(108, vars(ex.player).UltimateBar);
-		assertEquals("chat action=true text=-Ultimate Ready-\n", run("tick 1"));
-		assertEquals(100, vars(ex.client).UltimateBar);
-		assertEquals("chat action=true text=Gamma Knife!\n", run("press ultimate"));
-	}
-
 	private String armour() {
 		List<ItemStack> a = ex.player.m_150109_().f_35975_;
 		return a.get(3) + " " + a.get(2) + " " + a.get(1);

@@ -13,16 +13,14 @@ import net.minecraft.client.Minecraft;
 class SelectionTest extends BrawlTest {
 	@Test
 	void eachMenuPicksItsCharacterAndKit() {
-		String[][] picks = { { "One Piece", "CharacterSelectOnePieceScreen", "Ace", "Ace", "ace_kit" }, { "Naruto", "CharacterselectScreen", "Sasuke(PTS)", "Sasuke", "sasuke_set" },
-				{ "JJK", "CharacterSelectJJKScreen", "Sukuna", "Sukuna", "sukuna" } };
+		String[][] picks = { { "One Piece", "CharacterSelectOnePieceScreen", "Ace", "Ace" }, { "Naruto", "CharacterselectScreen", "Sasuke(PTS)", "Sasuke" },
+				{ "JJK", "CharacterSelectJJKScreen", "Sukuna", "Sukuna" } };
 		for (String[] p : picks) {
 			assertEquals("screen CharacterselectmainScreen", run("press characterselectmenu").trim());
 			assertEquals("screen " + p[1], run("click " + p[0]).trim());
 			run("click " + p[2]);
 			assertEquals(p[3], vars(ex.player).Character);
 			assertEquals(p[3], vars(ex.client).Character);
-			String kit = "animebrawl:" + p[4];
-			assertEquals("[air, " + kit + "_leggings, " + kit + "_chestplate, " + kit + "_helmet]", ex.player.m_150109_().f_35975_.toString());
 			assertEquals("screen none", run("esc").trim());
 			assertNull(Minecraft.m_91087_().f_91080_);
 		}

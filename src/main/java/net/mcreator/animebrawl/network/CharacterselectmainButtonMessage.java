@@ -65,11 +65,11 @@ public class CharacterselectmainButtonMessage {
 		}
 	}
 
-	private static FriendlyByteBuf data(int x, int y, int z) {
+	static FriendlyByteBuf data(int x, int y, int z) {
 		return new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(x, y, z));
 	}
 
-	private static void open(Player entity, int x, int y, int z, MenuConstructor menu, String title) {
+	static void open(Player entity, int x, int y, int z, MenuConstructor menu, String title) {
 		if (entity instanceof ServerPlayer _ent)
 			NetworkHooks.openGui(_ent, new SimpleMenuProvider(menu, new TextComponent(title)), new BlockPos(x, y, z));
 	}

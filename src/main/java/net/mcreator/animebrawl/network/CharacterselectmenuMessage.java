@@ -1,22 +1,16 @@
 package net.mcreator.animebrawl.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.mcreator.animebrawl.AnimebrawlMod;
 import net.mcreator.animebrawl.world.inventory.CharacterselectmainMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CharacterselectmenuMessage {
@@ -45,9 +39,10 @@ public class CharacterselectmenuMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		// Runs on both sides; only the server player opens the menu.
-		if (type == 0 && entity instanceof ServerPlayer _ent) {
+		if (type == 0) {
 			BlockPos pos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			NetworkHooks.openGui(_ent, new SimpleMenuProvider((id, inv, player) -> new CharacterselectmainMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), new TextComponent("Characterselectmain")), pos);
+			CharacterselectmainButtonMessage.open(entity, pos.getX(), pos.getY(), pos.getZ(), (id, inv, player) -> new CharacterselectmainMenu(id, inv, CharacterselectmainButtonMessage.data(pos.getX(), pos.getY(), pos.getZ())),
+					"Characterselectmain");
 		}
 	}
 
