@@ -128,8 +128,12 @@ public class Example {
 					server.tick();
 			}
 			case "look" -> {
-				player.setYRot(Float.parseFloat(arg));
-				client.setYRot(Float.parseFloat(arg));
+				String[] angles = arg.split("\\s+");
+				float pitch = angles.length > 1 ? Float.parseFloat(angles[1]) : 0;
+				for (Player p : new Player[] { player, client }) {
+					p.setYRot(Float.parseFloat(angles[0]));
+					p.setXRot(pitch);
+				}
 			}
 			case "give" -> {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("animebrawl", arg));

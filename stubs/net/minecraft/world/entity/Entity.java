@@ -20,7 +20,7 @@ public abstract class Entity {
 	public final Level f_19853_, level;
 	public int tickCount;
 	private double x, y, z;
-	private float yRot;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed, noGravity;
 	private int remainingFireTicks;
@@ -79,10 +79,18 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	// Pitch is always 0: yaw 0 looks along +z, 90 along -x.
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	// Yaw 0 looks along +z, 90 along -x; a positive pitch looks down.
 	public Vec3 m_20154_() {
-		double r = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(r), 0, Math.cos(r));
+		double r = Math.toRadians(yRot), p = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(r) * Math.cos(p), -Math.sin(p), Math.cos(r) * Math.cos(p));
 	}
 
 	public double m_20188_() {

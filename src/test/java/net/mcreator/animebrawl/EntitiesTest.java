@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Collections;
 
 import net.mcreator.animebrawl.client.particle.GreylightningParticle;
-import net.mcreator.animebrawl.entity.DismantleEntity;
 import net.mcreator.animebrawl.init.AnimebrawlModEntities;
 import net.mcreator.animebrawl.init.AnimebrawlModParticleTypes;
 import net.mcreator.animebrawl.network.AnimebrawlModVariables;
@@ -13,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest extends BrawlTest {
@@ -31,18 +29,14 @@ class EntitiesTest extends BrawlTest {
 	}
 
 	@Test
-	void dismantleLandingCutsTheFloorAroundIt() {
-		DismantleEntity cut = new DismantleEntity(AnimebrawlModEntities.DISMANTLE.get(), ex.server.level);
-		cut.m_5602_(ex.player);
-		cut.m_6034_(0.5, 66, 10.5);
-		cut.setDeltaMovement(new Vec3(0, -1, 0));
-		ex.server.level.m_7967_(cut);
+	void dismantleAimedAtTheFloorCutsItAroundWhereItLands() {
+		select("JJK", "Sukuna");
 		int blocks = ex.server.level.getBlocks().size();
-		run("tick 3");
-		assertTrue(cut.isRemoved());
-		for (int z : new int[] { 10, 12, 13, 8 })
+		run("look 0 60", "press attackspecial_1", "tick 5");
+		assertEquals(0, count(AnimebrawlModEntities.DISMANTLE.get()));
+		for (int z : new int[] { 0, 2, 3, -2 })
 			assertFalse(ex.server.level.getBlocks().containsKey(new BlockPos(0, 63, z)), "z " + z);
-		assertTrue(ex.server.level.getBlocks().containsKey(new BlockPos(0, 63, 15)));
+		assertTrue(ex.server.level.getBlocks().containsKey(new BlockPos(0, 63, 5)));
 		assertTrue(ex.server.level.getBlocks().size() < blocks - 10);
 	}
 
