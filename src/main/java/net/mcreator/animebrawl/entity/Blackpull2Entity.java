@@ -13,6 +13,11 @@ public class Blackpull2Entity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public ItemStack getItem() {
 		return new ItemStack(AnimebrawlModItems.BLACKPULL_2.get());
 	}

@@ -13,6 +13,11 @@ public class DesertrailgunEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public ItemStack getItem() {
 		return new ItemStack(AnimebrawlModItems.DESERTRAILGUN.get());
 	}

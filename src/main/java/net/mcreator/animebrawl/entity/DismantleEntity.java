@@ -15,6 +15,11 @@ public class DismantleEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public ItemStack getItem() {
 		return new ItemStack(AnimebrawlModItems.DISMANTLE.get());
 	}

@@ -3,11 +3,17 @@ package net.mcreator.animebrawl.entity;
 import net.mcreator.animebrawl.procedures.FirePillerTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class FireFistEntity extends AbstractArrow {
 	public FireFistEntity(EntityType<? extends FireFistEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
 	}
 
 	@Override

@@ -15,6 +15,11 @@ public class FirebulletEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public ItemStack getItem() {
 		return new ItemStack(AnimebrawlModItems.FIREBULLET.get());
 	}

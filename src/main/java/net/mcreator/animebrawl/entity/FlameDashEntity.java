@@ -2,10 +2,16 @@ package net.mcreator.animebrawl.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class FlameDashEntity extends AbstractArrow {
 	public FlameDashEntity(EntityType<? extends FlameDashEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
 	}
 }

@@ -15,6 +15,11 @@ public class MagmafistEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public ItemStack getItem() {
 		return new ItemStack(AnimebrawlModItems.MAGMAFIST.get());
 	}
