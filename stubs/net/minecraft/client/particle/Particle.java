@@ -3,4 +3,6 @@ package net.minecraft.client.particle;
 
 public abstract class Particle {
 	protected int lifetime;
+
+	public abstract ParticleRenderType getRenderType();
 }
