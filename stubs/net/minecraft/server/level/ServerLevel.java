@@ -4,12 +4,24 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	public ServerLevel() {
 		super(false);
+	}
+
+	// Hands the entity's add packet to the client level of the running server.
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		if (client != null && MinecraftServer.current().level == this)
+			((Packet<ClientLevel>) entity.getAddEntityPacket()).handle(client);
+		return true;
 	}
 
 	// Hands the particles to the client level of the running server, as the packet would.

@@ -3,8 +3,10 @@ package net.minecraft.world.entity;
 
 import java.util.Collection;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -20,7 +22,7 @@ public abstract class Entity {
 	public final Level f_19853_, level;
 	public int tickCount;
 	private double x, y, z;
-	private float yRot;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed, noGravity;
 	private int remainingFireTicks;
@@ -77,6 +79,10 @@ public abstract class Entity {
 
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
 	}
 
 	// Pitch is always 0: yaw 0 looks along +z, 90 along -x.
@@ -156,6 +162,12 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	// The vanilla packet: the client builds only vanilla types from it, so it skips a modded entity.
+	public Packet<?> getAddEntityPacket() {
+		return (ClientLevel level) -> {
+		};
 	}
 
 	public void tick() {

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft: draws an entity as its item's sprite, not the real host.
+// Stand-in for Minecraft: draws an entity as its item's sprite; it prints the item instead of drawing. Not the real host.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -10,6 +13,12 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
+	}
+
+	@Override
+	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		System.out.println("render " + entity.getType().getRegistryName() + " item=" + entity.getItem());
+		super.render(entity, entityYaw, partialTicks, poseStack, bufferSource, packedLight);
 	}
 
 	@Override
