@@ -1,9 +1,11 @@
 package net.mcreator.animebrawl.entity;
 
 import net.mcreator.animebrawl.procedures.FirePillerTickProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class FireFistEntity extends AbstractArrow {
 	public FireFistEntity(EntityType<? extends FireFistEntity> type, Level world) {
@@ -14,5 +16,10 @@ public class FireFistEntity extends AbstractArrow {
 	public void tick() {
 		super.tick();
 		FirePillerTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public Packet<?> getAddEntityPacket() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

@@ -2,12 +2,14 @@ package net.mcreator.animebrawl.entity;
 
 import net.mcreator.animebrawl.init.AnimebrawlModItems;
 import net.mcreator.animebrawl.procedures.FirebulletProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class FirebulletEntity extends AbstractArrow implements ItemSupplier {
 	public FirebulletEntity(EntityType<? extends FirebulletEntity> type, Level world) {
@@ -23,5 +25,10 @@ public class FirebulletEntity extends AbstractArrow implements ItemSupplier {
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
 		FirebulletProjectileHitsLivingEntityProcedure.execute(result.getEntity());
+	}
+
+	@Override
+	public Packet<?> getAddEntityPacket() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

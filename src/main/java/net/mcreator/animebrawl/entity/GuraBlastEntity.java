@@ -1,11 +1,13 @@
 package net.mcreator.animebrawl.entity;
 
 import net.mcreator.animebrawl.init.AnimebrawlModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class GuraBlastEntity extends AbstractArrow implements ItemSupplier {
 	public GuraBlastEntity(EntityType<? extends GuraBlastEntity> type, Level world) {
@@ -15,5 +17,10 @@ public class GuraBlastEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(AnimebrawlModItems.GURA_BLAST.get());
+	}
+
+	@Override
+	public Packet<?> getAddEntityPacket() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

@@ -1,11 +1,18 @@
 package net.mcreator.animebrawl.entity;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class MagmaFistRainEntity extends AbstractArrow {
 	public MagmaFistRainEntity(EntityType<? extends MagmaFistRainEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> getAddEntityPacket() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }
