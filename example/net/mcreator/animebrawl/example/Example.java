@@ -1,6 +1,7 @@
 package net.mcreator.animebrawl.example;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -18,13 +19,16 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -145,12 +149,34 @@ public class Example {
 				use(client, clientLevel);
 			}
 			case "hurt" -> player.m_6469_(DamageSource.playerAttack(target), Float.parseFloat(arg));
-			case "hud" -> MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), Minecraft.m_91087_().getWindow(), RenderGameOverlayEvent.ElementType.ALL));
+			case "hud" -> {
+				PoseStack pose = new PoseStack();
+				for (Entity entity : clientLevel.drawn)
+					if (!entity.isRemoved() && !(entity instanceof Player))
+						draw(entity, pose);
+				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(pose, Minecraft.m_91087_().getWindow(), RenderGameOverlayEvent.ElementType.ALL));
+				if (screen != null)
+					screen.m_6305_(pose, 0, 0, 0);
+			}
 			case "status" -> status();
 			case "" -> {
 			}
 			default -> System.out.println("unknown command " + command);
 		}
+	}
+
+	// Draws the entity through its renderer; a model's line names the texture it asked for and the first part's y rotation.
+	@SuppressWarnings("unchecked")
+	private static void draw(Entity entity, PoseStack pose) {
+		ResourceLocation[] texture = new ResourceLocation[1];
+		ModelPart.drawn.clear();
+		((EntityRenderer<Entity>) ModLoader.renderers.get(entity.getType())).render(entity, entity.m_146908_(), 0, pose, type -> {
+			texture[0] = type.texture;
+			return new VertexConsumer() {
+			};
+		}, 0xF000F0);
+		if (!ModelPart.drawn.isEmpty())
+			System.out.println("render " + entity.getType().getRegistryName() + " texture=" + texture[0] + " yRot=" + ModelPart.drawn.get(0).f_104204_);
 	}
 
 	private static void use(Player p, Level level) {
