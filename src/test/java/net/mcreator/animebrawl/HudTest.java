@@ -76,4 +76,13 @@ class HudTest extends BrawlTest {
 		run("press attackspecial_2", "tick 5");
 		assertEquals(Set.of("lapseblue", "infinity", "hollowpurple", "domaingojo"), icons(run("hud")));
 	}
+
+	@Test
+	void rasenganIsDrawnWithItsTextureAndSpinsWithItsAge() {
+		select("Naruto", "Naruto(PTS)");
+		Pattern drawn = Pattern.compile("render animebrawl:rasengan texture=animebrawl:textures/entities/rasengan\\.png yRot=(\\S+)\n");
+		Matcher first = drawn.matcher(run("look 90", "press attackspecial_3", "tick 1", "hud")), later = drawn.matcher(run("tick 4", "hud"));
+		assertTrue(first.find() && later.find());
+		assertTrue(Float.parseFloat(later.group(1)) > Float.parseFloat(first.group(1)), later.group(1));
+	}
 }
