@@ -3,8 +3,10 @@ package net.minecraft.world.entity;
 
 import java.util.Collection;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -164,6 +166,12 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	// The vanilla packet: the client builds only vanilla types from it, so it skips a modded entity.
+	public Packet<?> getAddEntityPacket() {
+		return (ClientLevel level) -> {
+		};
 	}
 
 	public void tick() {

@@ -1,9 +1,11 @@
 package net.mcreator.animebrawl.entity;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class MagmaFistRainEntity extends AbstractArrow {
 	public MagmaFistRainEntity(EntityType<? extends MagmaFistRainEntity> type, Level world) {
@@ -13,5 +15,10 @@ public class MagmaFistRainEntity extends AbstractArrow {
 	@Override
 	protected ItemStack getPickupItem() {
 		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public Packet<?> getAddEntityPacket() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }
