@@ -38,8 +38,8 @@ public class AnimebrawlModKeyMappings {
 	public static final KeyMapping ATTACKSPECIAL_3 = new KeyMapping("key.animebrawl.attackspecial_3", GLFW.GLFW_KEY_V, "key.categories.misc");
 	public static final KeyMapping ULTIMATE = new KeyMapping("key.animebrawl.ultimate", GLFW.GLFW_KEY_H, "key.categories.misc");
 	/**
-	 * Time in milliseconds of the most recent guard press. It is read on release to measure how
-	 * long the key was held.
+	 * Time in milliseconds of the most recent guard press, or 0 once it is released. It is read on
+	 * release to measure how long the key was held.
 	 */
 	private static long GAURD_LASTPRESS = 0;
 
@@ -82,9 +82,10 @@ public class AnimebrawlModKeyMappings {
 						GaurdMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						GAURD_LASTPRESS = System.currentTimeMillis();
 					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
-						// Held time from press to release. For example, a press at 10 000 ms and a
-						// release at 10 750 ms give 750.
-						int dt = (int) (System.currentTimeMillis() - GAURD_LASTPRESS);
+						// Held time from press to release, 0 when no press was recorded. For example,
+						// a press at 10 000 ms and a release at 10 750 ms give 750.
+						int dt = GAURD_LASTPRESS == 0 ? 0 : (int) (System.currentTimeMillis() - GAURD_LASTPRESS);
+						GAURD_LASTPRESS = 0;
 						AnimebrawlMod.PACKET_HANDLER.sendToServer(new GaurdMessage(1, dt));
 						GaurdMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}
