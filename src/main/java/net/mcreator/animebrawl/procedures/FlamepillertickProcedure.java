@@ -33,9 +33,9 @@ public class FlamepillertickProcedure {
 		double x_range = 0;
 		double z_range = 0;
 		double deg = 0;
-		double rad_x = 0;
-		double rad_y = 0;
-		double rad_z = 0;
+		double rad_x = x;
+		double rad_y = y;
+		double rad_z = z;
 		if (Math.random() < 0.75) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
