@@ -30,22 +30,17 @@ public class CooldownsnewOverlay {
          // 240, which puts the Cooldown3 number at x = 450.
          int posX = w / 2;
          int posY = h / 2;
-         Level _wsrcdf = null;
-         double _xsrcdf = 0.0D;
-         double _ysrcdf = 0.0D;
-         double _zsrcdf = 0.0D;
+         Level world = null;
+         double x = 0;
+         double y = 0;
+         double z = 0;
          Player entity = Minecraft.m_91087_().f_91074_;
          if (entity != null) {
-            _wsrcdf = entity.f_19853_;
-            _xsrcdf = entity.m_20185_();
-            _ysrcdf = entity.m_20186_();
-            _zsrcdf = entity.m_20189_();
+            world = entity.f_19853_;
+            x = entity.m_20185_();
+            y = entity.m_20186_();
+            z = entity.m_20189_();
          }
-
-         Level world = _wsrcdf;
-         double x = _xsrcdf;
-         double y = _ysrcdf;
-         double z = _zsrcdf;
          // Remaining cooldowns are drawn as whole numbers above the ability slots
          if (DontDisplaycooldown3Procedure.execute(entity)) {
             // Cooldown3 lines up with the fourth slot (label "4" at posX + 214 in the character

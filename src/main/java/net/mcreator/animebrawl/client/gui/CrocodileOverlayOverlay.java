@@ -2,7 +2,6 @@ package net.mcreator.animebrawl.client.gui;
 
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.animebrawl.procedures.CrocodileOverlayDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
@@ -30,22 +29,17 @@ public class CrocodileOverlayOverlay {
          int h = event.getWindow().m_85446_();
          int posX = w / 2;
          int posY = h / 2;
-         Level _wsrcdf = null;
-         double _xsrcdf = 0.0D;
-         double _ysrcdf = 0.0D;
-         double _zsrcdf = 0.0D;
+         Level world = null;
+         double x = 0;
+         double y = 0;
+         double z = 0;
          Player entity = Minecraft.m_91087_().f_91074_;
          if (entity != null) {
-            _wsrcdf = entity.f_19853_;
-            _xsrcdf = entity.m_20185_();
-            _ysrcdf = entity.m_20186_();
-            _zsrcdf = entity.m_20189_();
+            world = entity.f_19853_;
+            x = entity.m_20185_();
+            y = entity.m_20186_();
+            z = entity.m_20189_();
          }
-
-         Level world = _wsrcdf;
-         double x = _xsrcdf;
-         double y = _ysrcdf;
-         double z = _zsrcdf;
          RenderSystem.m_69465_();
          RenderSystem.m_69458_(false);
          RenderSystem.m_69478_();
@@ -60,89 +54,41 @@ public class CrocodileOverlayOverlay {
             // Each draw uses the texture set just before it, so a new bind must come before any
             // icon whose image differs from the previous one.
             RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/icon.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
-            PoseStack poseStack = event.getMatrixStack();
-            int drawX = posX - 289;
-            int drawY = posY + 78;
             // The 146×50 panel spans posX - 289 to posX - 143 and posY + 78 to posY + 128. The ULT
             // icon and its label sit inside it.
-            Gui.m_93133_(poseStack, drawX, drawY, 0.0F, 0.0F, 146, 50, 146, 50);
+            Gui.m_93133_(event.getMatrixStack(), posX - 289, posY + 78, 0, 0, 146, 50, 146, 50);
             RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/icon.png"));
-
-            gui = Minecraft.m_91087_().f_91065_;
-            poseStack = event.getMatrixStack();
-            drawX = posX + 183;
-            drawY = posY + 101;
             // Slot frames reuse icon.png at 73×25, half the panel size. They start at posX + 112,
             // 136, 160 and 183, about 24 apart, one frame per ability icon.
-            Gui.m_93133_(poseStack, drawX, drawY, 0.0F, 0.0F, 73, 25, 73, 25);
+            Gui.m_93133_(event.getMatrixStack(), posX + 183, posY + 101, 0, 0, 73, 25, 73, 25);
             RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/icon.png"));
-
-            gui = Minecraft.m_91087_().f_91065_;
-            poseStack = event.getMatrixStack();
-            drawX = posX + 160;
-            drawY = posY + 101;
-            Gui.m_93133_(poseStack, drawX, drawY, 0.0F, 0.0F, 73, 25, 73, 25);
+            Gui.m_93133_(event.getMatrixStack(), posX + 160, posY + 101, 0, 0, 73, 25, 73, 25);
             RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/icon.png"));
-
-            gui = Minecraft.m_91087_().f_91065_;
-            poseStack = event.getMatrixStack();
-            drawX = posX + 112;
-            drawY = posY + 101;
-            Gui.m_93133_(poseStack, drawX, drawY, 0.0F, 0.0F, 73, 25, 73, 25);
+            Gui.m_93133_(event.getMatrixStack(), posX + 112, posY + 101, 0, 0, 73, 25, 73, 25);
             RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/icon.png"));
-
-            gui = Minecraft.m_91087_().f_91065_;
-            poseStack = event.getMatrixStack();
-            drawX = posX + 136;
-            drawY = posY + 101;
-            Gui.m_93133_(poseStack, drawX, drawY, 0.0F, 0.0F, 73, 25, 73, 25);
+            Gui.m_93133_(event.getMatrixStack(), posX + 136, posY + 101, 0, 0, 73, 25, 73, 25);
 
             RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/suna3.png"));
-
-            gui = Minecraft.m_91087_().f_91065_;
-            poseStack = event.getMatrixStack();
-            drawX = posX + 213;
-            drawY = posY + 105;
-            Gui.m_93133_(poseStack, drawX, drawY, 0.0F, 0.0F, 16, 16, 16, 16);
+            Gui.m_93133_(event.getMatrixStack(), posX + 213, posY + 105, 0, 0, 16, 16, 16, 16);
             // Slot labels sit at posY + 92, above the 16-pixel icons at posY + 104 to 106. On a
             // 480×270 window, label "4" lands at (454, 227).
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "1", (float)(posX + 146), (float)(posY + 92), -1);
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "2", (float)(posX + 169), (float)(posY + 92), -1);
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "3", (float)(posX + 194), (float)(posY + 92), -1);
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "4", (float)(posX + 214), (float)(posY + 92), -1);
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "1", posX + 146, posY + 92, -1);
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "2", posX + 169, posY + 92, -1);
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "3", posX + 194, posY + 92, -1);
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "4", posX + 214, posY + 92, -1);
 
             RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/attackbasic.png"));
-
-            gui = Minecraft.m_91087_().f_91065_;
-            poseStack = event.getMatrixStack();
-            drawX = posX + 141;
-            drawY = posY + 105;
-            Gui.m_93133_(poseStack, drawX, drawY, 0.0F, 0.0F, 16, 16, 16, 16);
+            Gui.m_93133_(event.getMatrixStack(), posX + 141, posY + 105, 0, 0, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/railgun.png"));
-
-            gui = Minecraft.m_91087_().f_91065_;
-            poseStack = event.getMatrixStack();
-            drawX = posX - 229;
-            drawY = posY + 86;
             // The 32-pixel ult icon ends at posY + 86 + 32 = 118, which is exactly where the "ULT"
             // text starts.
-            Gui.m_93133_(poseStack, drawX, drawY, 0.0F, 0.0F, 32, 32, 32, 32);
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "ULT", (float)(posX - 218), (float)(posY + 118), -1);
+            Gui.m_93133_(event.getMatrixStack(), posX - 229, posY + 86, 0, 0, 32, 32, 32, 32);
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "ULT", posX - 218, posY + 118, -1);
 
             RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/suna1.png"));
-
-            gui = Minecraft.m_91087_().f_91065_;
-            poseStack = event.getMatrixStack();
-            drawX = posX + 166;
-            drawY = posY + 104;
-            Gui.m_93133_(poseStack, drawX, drawY, 0.0F, 0.0F, 16, 16, 16, 16);
+            Gui.m_93133_(event.getMatrixStack(), posX + 166, posY + 104, 0, 0, 16, 16, 16, 16);
             RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/suna2.png"));
-            gui = Minecraft.m_91087_().f_91065_;
-            poseStack = event.getMatrixStack();
-            drawX = posX + 189;
-            drawY = posY + 106;
-            Gui.m_93133_(poseStack, drawX, drawY, 0.0F, 0.0F, 16, 16, 16, 16);
+            Gui.m_93133_(event.getMatrixStack(), posX + 189, posY + 106, 0, 0, 16, 16, 16, 16);
 
          }
 
