@@ -59,22 +59,22 @@ public class AceOverlay {
 				// Each draw follows the call naming its texture, so move them as a pair. Later
 				// draws cover earlier ones where they overlap.
 				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/icon.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -289, posY + 78, (float) 0, (float) 0, 146, 50, 146, 50);
+				Gui.m_93133_(event.getMatrixStack(), posX - 289, posY + 78, 0, 0, 146, 50, 146, 50);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/icon.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 183, posY + 101, (float) 0, (float) 0, 73, 25, 73, 25);
+				Gui.m_93133_(event.getMatrixStack(), posX + 183, posY + 101, 0, 0, 73, 25, 73, 25);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/icon.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 160, posY + 101, (float) 0, (float) 0, 73, 25, 73, 25);
+				Gui.m_93133_(event.getMatrixStack(), posX + 160, posY + 101, 0, 0, 73, 25, 73, 25);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/icon.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 112, posY + 101, (float) 0, (float) 0, 73, 25, 73, 25);
+				Gui.m_93133_(event.getMatrixStack(), posX + 112, posY + 101, 0, 0, 73, 25, 73, 25);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/icon.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 136, posY + 101, (float) 0, (float) 0, 73, 25, 73, 25);
+				Gui.m_93133_(event.getMatrixStack(), posX + 136, posY + 101, 0, 0, 73, 25, 73, 25);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/fireball.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 213, posY + 105, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 213, posY + 105, 0, 0, 16, 16, 16, 16);
 
 				// A colour of -1 has every bit set, giving opaque white text.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "1", posX + 146, posY + 92, -1);
@@ -86,18 +86,18 @@ public class AceOverlay {
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "4", posX + 214, posY + 92, -1);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/attackbasic.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 141, posY + 105, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 141, posY + 105, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/ace4.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + -230, posY + 86, (float) 0, (float) 0, 32, 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX - 230, posY + 86, 0, 0, 32, 32, 32, 32);
 
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "ULT", posX + -218, posY + 118, -1);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "ULT", posX - 218, posY + 118, -1);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/ace1.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 165, posY + 106, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 165, posY + 106, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/ace2.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 190, posY + 105, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX + 190, posY + 105, 0, 0, 16, 16, 16, 16);
 			}
 			// Sets the m_69458_ flag back to true and the colour back to 1,1,1,1.
 			RenderSystem.m_69458_(true);

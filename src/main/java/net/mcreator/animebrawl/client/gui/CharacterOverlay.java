@@ -61,9 +61,9 @@ public class CharacterOverlay {
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "%", posX - 204, posY + 70, -16716033);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + ((int) (entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimebrawlModVariables.PlayerVariables())).Blockbar), posX - 159, posY + 113, -1);
 			RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/block.png"));
-			Gui.m_93133_(event.getMatrixStack(), posX - 184, posY + 98, (float) 0, (float) 0, 32, 32, 32, 32);
+			Gui.m_93133_(event.getMatrixStack(), posX - 184, posY + 98, 0, 0, 32, 32, 32, 32);
 			RenderSystem.m_157456_(0, new ResourceLocation("animebrawl:textures/screens/dash.png"));
-			Gui.m_93133_(event.getMatrixStack(), posX - 184, posY + 78, (float) 0, (float) 0, 32, 32, 32, 32);
+			Gui.m_93133_(event.getMatrixStack(), posX - 184, posY + 78, 0, 0, 32, 32, 32, 32);
 			// The number appears only while the procedure returns true, but the dash icon above is
 			// always drawn.
 			if (DontdisplayCooldownDashProcedure.execute(entity)) {

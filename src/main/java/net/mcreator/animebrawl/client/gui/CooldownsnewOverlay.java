@@ -46,20 +46,20 @@ public class CooldownsnewOverlay {
             // Cooldown3 lines up with the fourth slot (label "4" at posX + 214 in the character
             // overlays). If the capability is absent, a fresh PlayerVariables is used. The int
             // cast drops any fraction, so 3.7 shows as "3".
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int) (entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimebrawlModVariables.PlayerVariables())).Cooldown3, (float)(posX + 210), (float)(posY + 101), -26368);
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int) (entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimebrawlModVariables.PlayerVariables())).Cooldown3, posX + 210, posY + 101, -26368);
          }
 
          if (DontDisplaycooldown2Procedure.execute(entity)) {
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int) (entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimebrawlModVariables.PlayerVariables())).Cooldown2, (float)(posX + 187), (float)(posY + 101), -26368);
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int) (entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimebrawlModVariables.PlayerVariables())).Cooldown2, posX + 187, posY + 101, -26368);
          }
 
          if (DontdisplayCooldown1Procedure.execute(entity)) {
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int) (entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimebrawlModVariables.PlayerVariables())).Cooldown1, (float)(posX + 163), (float)(posY + 101), -26368);
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int) (entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimebrawlModVariables.PlayerVariables())).Cooldown1, posX + 163, posY + 101, -26368);
          }
 
          if (DontDisplaybasiccooldownProcedure.execute(entity)) {
             // CooldownBasic belongs to the first slot, beside the attackbasic icon at posX + 141.
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int) (entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimebrawlModVariables.PlayerVariables())).CooldownBasic, (float)(posX + 139), (float)(posY + 101), -26368);
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int) (entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimebrawlModVariables.PlayerVariables())).CooldownBasic, posX + 139, posY + 101, -26368);
          }
 
       }
