@@ -24,9 +24,9 @@ public class DismantleProjectileHitsBlockProcedure {
 		rectangle2dz = 3;
 		// Each arc is 36 steps of 5 degrees, which is 180 degrees.
 		for (int index0 = 0; index0 < 36; index0++) {
-			rect2dx = (double) (x + Math.cos(rotation) * rectangle2d);
-			rect2dy = (double) (y + 0);
-			rect2dz = (double) (z + Math.sin(rotation) * rectangle2dz);
+			rect2dx = x + Math.cos(rotation) * rectangle2d;
+			rect2dy = y + 0;
+			rect2dz = z + Math.sin(rotation) * rectangle2dz;
 			// The angle carries over between loops instead of resetting. Radius 3 covers start to
 			// start + 180, radius 2 covers the opposite half, and radius 1 lines up with radius 3
 			// again.
@@ -37,9 +37,9 @@ public class DismantleProjectileHitsBlockProcedure {
 		rectangle2d = 2;
 		rectangle2dz = 2;
 		for (int index1 = 0; index1 < 36; index1++) {
-			rect2dx = (double) (x + Math.cos(rotation) * rectangle2d);
-			rect2dy = (double) (y + 0);
-			rect2dz = (double) (z + Math.sin(rotation) * rectangle2dz);
+			rect2dx = x + Math.cos(rotation) * rectangle2d;
+			rect2dy = y + 0;
+			rect2dz = z + Math.sin(rotation) * rectangle2dz;
 			rotation += Math.toRadians(5);
 			world.m_46961_(new BlockPos(rect2dx, rect2dy, rect2dz), false);
 			world.m_46961_(new BlockPos(rect2dx, rect2dy + 1, rect2dz), false);
@@ -47,9 +47,9 @@ public class DismantleProjectileHitsBlockProcedure {
 		rectangle2d = 1;
 		rectangle2dz = 1;
 		for (int index2 = 0; index2 < 36; index2++) {
-			rect2dx = (double) (x + Math.cos(rotation) * rectangle2d);
-			rect2dy = (double) (y + 0);
-			rect2dz = (double) (z + Math.sin(rotation) * rectangle2dz);
+			rect2dx = x + Math.cos(rotation) * rectangle2d;
+			rect2dy = y + 0;
+			rect2dz = z + Math.sin(rotation) * rectangle2dz;
 			rotation += Math.toRadians(5);
 			world.m_46961_(new BlockPos(rect2dx, rect2dy, rect2dz), false);
 			world.m_46961_(new BlockPos(rect2dx, rect2dy + 1, rect2dz), false);
@@ -59,9 +59,9 @@ public class DismantleProjectileHitsBlockProcedure {
 		rectangle2d = 0.1;
 		rectangle2dz = 0.1;
 		for (int index3 = 0; index3 < 36; index3++) {
-			rect2dx = (double) (x + Math.cos(rotation) * rectangle2d);
-			rect2dy = (double) (y + 0);
-			rect2dz = (double) (z + Math.sin(rotation) * rectangle2dz);
+			rect2dx = x + Math.cos(rotation) * rectangle2d;
+			rect2dy = y + 0;
+			rect2dz = z + Math.sin(rotation) * rectangle2dz;
 			rotation += Math.toRadians(5);
 			world.m_46961_(new BlockPos(rect2dx, rect2dy, rect2dz), false);
 			world.m_46961_(new BlockPos(rect2dx, rect2dy + 1, rect2dz), false);

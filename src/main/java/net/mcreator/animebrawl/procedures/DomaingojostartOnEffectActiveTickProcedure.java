@@ -23,7 +23,7 @@ public class DomaingojostartOnEffectActiveTickProcedure {
 		x_range = 7;
 		z_range = 7;
 		// 36 steps of 10 degrees make one full 360-degree circle of radius 7, at height y.
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			rad_x = x + Math.cos(deg) * x_range;
 			rad_y = y + 0;
 			rad_z = z + Math.sin(deg) * z_range;

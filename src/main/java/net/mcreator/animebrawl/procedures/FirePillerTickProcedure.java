@@ -22,7 +22,7 @@ public class FirePillerTickProcedure {
 			x_range = 2;
 			// 36 points 10 degrees apart form a full circle of radius 2, raised 0.7 above y.
 			z_range = 2;
-			for (int index0 = 0; index0 < (int) (36); index0++) {
+			for (int index0 = 0; index0 < 36; index0++) {
 				rad_x = x + Math.cos(deg) * x_range;
 				rad_y = y + 0.7;
 				rad_z = z + Math.sin(deg) * z_range;

@@ -10,6 +10,6 @@ public class FirebulletProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// Same call as the flame pillar's hit, but with 2 instead of 10.
-		entity.m_20254_((int) 2);
+		entity.m_20254_(2);
 	}
 }

@@ -68,7 +68,7 @@ public class FlamepillertickProcedure {
 							entityiterator.m_6469_(DamageSource.f_19318_, 3);
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 10, false, false));
-							entityiterator.m_20254_((int) 10);
+							entityiterator.m_20254_(10);
 							{
 								// All four cooldowns are pinned to 10 on each hit. Only entities
 								// with the capability are affected, and each field is synced
@@ -105,9 +105,9 @@ public class FlamepillertickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -119,7 +119,7 @@ public class FlamepillertickProcedure {
 			// 36 points 10 degrees apart form a full circle of radius 1.3 at height y.
 			x_range = 1.3;
 			z_range = 1.3;
-			for (int index0 = 0; index0 < (int) (36); index0++) {
+			for (int index0 = 0; index0 < 36; index0++) {
 				rad_x = x + Math.cos(deg) * x_range;
 				rad_y = y + 0;
 				rad_z = z + Math.sin(deg) * z_range;
@@ -134,9 +134,9 @@ public class FlamepillertickProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.NEUTRAL, 1, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.NEUTRAL, 1, 1,
 						false);
 			}
 		}

@@ -16,7 +16,7 @@ public class GuragrabbedEffectExpiresProcedure {
 			return;
 		//EFFECT WEARS OFF
 		//Damage2
-		entity.m_6469_(DamageSource.f_19318_, (float) 2);
+		entity.m_6469_(DamageSource.f_19318_, 2);
 		//Removes block bar
 		{
 			// -1 is below the guard threshold of Blockbar above 1, so guarding cannot start until

@@ -24,7 +24,7 @@ public class WBGrabArea2Procedure {
 		offsetZ1 = 6;
 		// 36 steps of 10 degrees make one full turn. Points sit about 1.05 blocks apart, since
 		// 2π·6 ≈ 37.7 divided by 36.
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			xOrg = x + Math.cos(directionAngle) * offsetX1;
 			yOrg = y + 1;
 			zOrg = z + Math.sin(directionAngle) * offsetZ1;

@@ -22,7 +22,7 @@ public class WBUltAreaProcedure {
 		directionAngle = Math.toRadians((entity.m_146908_()));
 		offsetX1 = 10;
 		offsetZ1 = 10;
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			xOrg = x + Math.cos(directionAngle) * offsetX1;
 			yOrg = y + 1;
 			zOrg = z + Math.sin(directionAngle) * offsetZ1;
