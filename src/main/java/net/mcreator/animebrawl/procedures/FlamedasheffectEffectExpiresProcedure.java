@@ -18,24 +18,21 @@ public class FlamedasheffectEffectExpiresProcedure {
 		// For players, armor list index 3 pairs with HEAD in the other branch. Whatever is worn
 		// there is replaced.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AnimebrawlModItems.ACE_KIT_HELMET.get());
-			_player.m_150109_().f_35975_.set(3, _setstack);
+			_player.m_150109_().f_35975_.set(3, new ItemStack(AnimebrawlModItems.ACE_KIT_HELMET.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnimebrawlModItems.ACE_KIT_HELMET.get()));
 		}
 		// Index 2 pairs with CHEST.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AnimebrawlModItems.ACE_KIT_CHESTPLATE.get());
-			_player.m_150109_().f_35975_.set(2, _setstack);
+			_player.m_150109_().f_35975_.set(2, new ItemStack(AnimebrawlModItems.ACE_KIT_CHESTPLATE.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnimebrawlModItems.ACE_KIT_CHESTPLATE.get()));
 		}
 		// Index 1 pairs with LEGS.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AnimebrawlModItems.ACE_KIT_LEGGINGS.get());
-			_player.m_150109_().f_35975_.set(1, _setstack);
+			_player.m_150109_().f_35975_.set(1, new ItemStack(AnimebrawlModItems.ACE_KIT_LEGGINGS.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnimebrawlModItems.ACE_KIT_LEGGINGS.get()));

@@ -16,8 +16,7 @@ public class GammaknifeEffectExpiresProcedure {
 			return;
 		// For players, armor list index 2 pairs with CHEST in the other branch.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AnimebrawlModItems.LAW_KIT_CHESTPLATE.get());
-			_player.m_150109_().f_35975_.set(2, _setstack);
+			_player.m_150109_().f_35975_.set(2, new ItemStack(AnimebrawlModItems.LAW_KIT_CHESTPLATE.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnimebrawlModItems.LAW_KIT_CHESTPLATE.get()));

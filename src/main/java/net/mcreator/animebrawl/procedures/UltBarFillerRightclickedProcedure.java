@@ -7,11 +7,9 @@ public class UltBarFillerRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ActivationAmount = 0;
-		ActivationAmount = 100;
-		final double finalActivationAmount = ActivationAmount;
+		double _setval = 100;
 		entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.UltimateBar = finalActivationAmount;
+			capability.UltimateBar = _setval;
 			// Always overwrites UltimateBar with 100, whatever its current value, then syncs the
 			// change.
 			capability.syncPlayerVariables(entity);

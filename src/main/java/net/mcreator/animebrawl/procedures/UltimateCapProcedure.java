@@ -38,11 +38,9 @@ public class UltimateCapProcedure {
 		// If the capability is absent, a fresh default PlayerVariables is read, and nothing below
 		// can write to it.
 		if ((entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimebrawlModVariables.PlayerVariables())).UltimateBar > 100) {
-			double ActivationAmount = 0;
-			ActivationAmount = 100;
-			final double finalActivationAmount = ActivationAmount;
+			double _setval = 100;
 			entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.UltimateBar = finalActivationAmount;
+				capability.UltimateBar = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			// The bar is reset to 100 first, so the next tick fails the check above. The message

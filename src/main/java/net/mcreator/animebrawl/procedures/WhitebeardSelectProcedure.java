@@ -16,9 +16,7 @@ public class WhitebeardSelectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String Character = "";
-		Character = "Whitebeard";
-		final String _setval = Character;
+		String _setval = "Whitebeard";
 		entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Character = _setval;
 			capability.syncPlayerVariables(entity);
