@@ -31,7 +31,7 @@ public class Attackspecial3OnKeyPressedProcedure {
 		}
 		// Gojo's move depends on the INFINITY effect check. A non-living entity counts as not
 		// having it and gets the normal move.
-		if (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(AnimebrawlModMobEffects.INFINITY.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AnimebrawlModMobEffects.INFINITY.get()) : false) {
 			if ((entity.getCapability(AnimebrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimebrawlModVariables.PlayerVariables())).Character.equals("Gojo")) {
 				// The alternate procedure runs only while the INFINITY effect is present, so
 				// pressing the key again once it ends gives the normal move.

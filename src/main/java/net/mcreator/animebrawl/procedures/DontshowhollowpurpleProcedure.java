@@ -12,6 +12,6 @@ public class DontshowhollowpurpleProcedure {
 		if (entity == null)
 			return false;
 		// Non-living entities give false here.
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(AnimebrawlModMobEffects.INFINITY.get()) : false);
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AnimebrawlModMobEffects.INFINITY.get()) : false);
 	}
 }

@@ -12,6 +12,6 @@ public class DontshowreversalredProcedure {
 		if (entity == null)
 			return false;
 		// A non-living entity gives true here, but a null entity gives false above.
-		return !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(AnimebrawlModMobEffects.INFINITY.get()) : false);
+		return !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AnimebrawlModMobEffects.INFINITY.get()) : false);
 	}
 }
