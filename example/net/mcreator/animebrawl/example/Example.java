@@ -125,7 +125,7 @@ public class Example {
 			}
 			case "esc" -> {
 				if (screen != null)
-					screen.m_7933_(256, 0, 0);
+					screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			}
 			case "tick" -> {
 				for (int i = Integer.parseInt(arg); i > 0; i--)
