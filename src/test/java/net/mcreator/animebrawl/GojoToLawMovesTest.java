@@ -13,7 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-class OnePieceJjkMovesTest extends BrawlTest {
+class GojoToLawMovesTest extends BrawlTest {
 	@Test
 	void gojo() {
 		select("JJK", "Gojo");
